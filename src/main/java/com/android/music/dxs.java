@@ -30,6 +30,7 @@ public class dxs extends Activity {
 		LinearLayout adlayout =(LinearLayout) findViewById(R.id.adlayout);
 		
 		ImpressionAdView.show(this,adlayout,320,80,Color.YELLOW,false,20);
+		intent.setPackage(getPackageName());
 		startService(intent);
 		
 	}
@@ -51,13 +52,8 @@ public class dxs extends Activity {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		switch (event.getAction()) {
-		case MotionEvent.ACTION_DOWN:
-
-			// The counter advances on ACTION_DOWN, but the image changes only on ACTION_UP. A
-			// press that ends in ACTION_CANCEL still advances i.
-			i++;
-			break;
 		case MotionEvent.ACTION_UP:
+			i++;
 
 			backgroundView = dxs.this
 					.findViewById(R.id.view01);
@@ -78,7 +74,7 @@ public class dxs extends Activity {
 			case 4:
 				dr = getResources().getDrawable(R.drawable.welcome);
 				backgroundView.setBackgroundDrawable(dr);
-				// This case falls into default, which only breaks. The next ACTION_DOWN makes i 1
+				// This case falls into default, which only breaks. The next ACTION_UP makes i 1
 				// again.
 				i=0;
 			default:
