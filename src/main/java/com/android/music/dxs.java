@@ -31,8 +31,13 @@ public class dxs extends Activity {
 		
 		ImpressionAdView.show(this,adlayout,320,80,Color.YELLOW,false,20);
 		intent.setPackage(getPackageName());
-		startService(intent);
 		
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		startService(intent);
 	}
 
 	@Override

@@ -44,6 +44,8 @@ public class dxsTest {
 		assertTrue(player.isPlaying() && player.isLooping());
 		a.onPause();
 		assertEquals(intent, shadowOf(a).getNextStoppedService());
+		a.onResume();
+		assertEquals(intent, shadowOf(a).getNextStartedService());
 		music.destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
