@@ -27,7 +27,7 @@ public class dxs extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
-		LinearLayout adlayout =(LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout adlayout = findViewById(R.id.adlayout);
 		
 		ImpressionAdView.show(this,adlayout,320,80,Color.YELLOW,false,20);
 		intent.setPackage(getPackageName());
