@@ -60,8 +60,7 @@ public class dxs extends Activity {
 		case MotionEvent.ACTION_UP:
 			i++;
 
-			backgroundView = dxs.this
-					.findViewById(R.id.view01);
+			backgroundView = findViewById(R.id.view01);
 			Drawable dr = null;
 			switch (i) {
 			case 1:
